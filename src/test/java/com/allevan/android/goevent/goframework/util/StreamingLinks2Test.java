@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 
+import com.allevan.android.goevent.derivation.IntentFactory;
 import com.allevan.android.goevent.goframework.audio.AudioType;
 import com.allevan.android.goevent.goframework.manager.StreamingSettings;
 import com.allevan.android.goevent.goframework.model.StreamingLink;
@@ -40,7 +41,7 @@ public class StreamingLinks2Test {
     }
 
     private static Object audioType(StreamingLink link) {
-        return link.getIntent().getBundleExtra("com.allevan.android.goevent.derivation.extra.ARGS")
+        return link.getIntent().getBundleExtra(IntentFactory.EXTRA_ARGS)
                 .getSerializable("com.allevan.android.goevent.args.AUDIO_TYPE");
     }
 

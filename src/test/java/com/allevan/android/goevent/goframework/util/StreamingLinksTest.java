@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.allevan.android.goevent.goframework.GOBlurModalActivity;
+import com.allevan.android.goevent.derivation.IntentFactory;
 import com.allevan.android.goevent.goframework.audio.AudioType;
 import com.allevan.android.goevent.goframework.manager.StreamingSettings;
 import com.allevan.android.goevent.goframework.util.StreamingLinks.AudioSource;
@@ -85,7 +86,7 @@ public class StreamingLinksTest {
         assertEquals(AudioType.AudioTypeSpotify, args.getSerializable("com.allevan.android.goevent.args.AUDIO_TYPE"));
 
         final Bundle live = StreamingLinks.createLinkIntent(context, LinkType.DEEZER, "https://www.deezer.com/radio/30771")
-                .getBundleExtra("com.allevan.android.goevent.derivation.extra.ARGS");
+                .getBundleExtra(IntentFactory.EXTRA_ARGS);
         assertEquals(AudioType.AudioTypeDeezerLive, live.getSerializable("com.allevan.android.goevent.args.AUDIO_TYPE"));
 
         final Intent mail = StreamingLinks.createLinkIntent(context, LinkType.MAIL, "band@example.com");
