@@ -93,9 +93,9 @@ public class StreamingLinks2 {
                 continue;
             }
 
-            // The normalised URL is stored, while the intent is built from the URL as given.
+            // The normalised URL is both stored and opened by the intent.
             final String linkLongUrl = StreamingLinks.normalizeLink(linkType, linkUrl);
-            final Intent linkIntent = StreamingLinks.createLinkIntent(context, linkType, linkUrl);
+            final Intent linkIntent = StreamingLinks.createLinkIntent(context, linkType, linkLongUrl);
             // A null intent is tolerated: the link is still added, just without one.
             if (linkIntent != null) {
                 // The extra is always written, false unless the top-tracks predicate matched, so
@@ -264,7 +264,7 @@ public class StreamingLinks2 {
             }
 
             final String linkLongUrl = StreamingLinks.normalizeLink(linkType, linkUrl);
-            final Intent linkIntent = StreamingLinks.createLinkIntent(context, linkType, linkUrl);
+            final Intent linkIntent = StreamingLinks.createLinkIntent(context, linkType, linkLongUrl);
             // Unlike the audio builders, no top-tracks extra is added here.
             websiteLinks.add(new StreamingLink(linkType, linkLongUrl, linkTitle, linkIcon, linkIntent));
         }
@@ -394,7 +394,7 @@ public class StreamingLinks2 {
             }
 
             final String linkLongUrl = StreamingLinks.normalizeLink(linkType, linkUrl);
-            final Intent linkIntent = StreamingLinks.createLinkIntent(context, linkType, linkUrl);
+            final Intent linkIntent = StreamingLinks.createLinkIntent(context, linkType, linkLongUrl);
             if (linkIntent != null) {
                 linkIntent.putExtra("com.allevan.android.goevent.args.TOP_TRACKS", isTopTracks);
             }

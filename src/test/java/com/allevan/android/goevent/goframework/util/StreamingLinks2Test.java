@@ -89,7 +89,9 @@ public class StreamingLinks2Test {
         assertLink(links.get(4), LinkType.MAIL, "band@example.com", "band@example.com", "design_icon_mail");
         assertLink(links.get(5), LinkType.YOUTUBE, "https://youtu.be/abc", "YouTube", "design_icon_youtube");
         assertEquals(Intent.ACTION_VIEW, links.get(0).getIntent().getAction());
+        assertEquals("http://example.com", links.get(0).getIntent().getDataString());
         assertEquals(Intent.ACTION_DIAL, links.get(3).getIntent().getAction());
+        assertEquals("tel:+33 12345", links.get(3).getIntent().getDataString());
         assertEquals(Intent.ACTION_SEND, links.get(4).getIntent().getAction());
     }
 
