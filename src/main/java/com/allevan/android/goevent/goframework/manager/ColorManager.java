@@ -30,6 +30,7 @@ public class ColorManager {
      */
     public int getColor(String name) {
         final int id = context.getResources().getIdentifier(name, "color", context.getPackageName());
-        return context.getColor(id);
+        // Resources.getColor, as Context.getColor needs API 23 and the manifest allows 21.
+        return context.getResources().getColor(id);
     }
 }
