@@ -1,6 +1,7 @@
 package com.allevan.android.goevent.goframework.util;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.EditText;
@@ -16,8 +17,8 @@ public class EditTextStyles {
 
     private static Drawable createOutlineDrawable(Context context, int borderColor) {
         final GradientDrawable gradientDrawable = new GradientDrawable();
-        // A fully transparent fill (alpha 0), so only the stroke is drawn.
-        gradientDrawable.setColor(0x00000000);
+        // A fully transparent fill, so only the stroke is drawn.
+        gradientDrawable.setColor(Color.TRANSPARENT);
         gradientDrawable.setShape(GradientDrawable.RECTANGLE);
         // The stroke width comes from a dimension resource already rounded to whole pixels.
         gradientDrawable.setStroke(context.getResources().getDimensionPixelSize(R.dimen.edit_text_size),
