@@ -369,9 +369,8 @@ public class StreamingLinks2 {
                     }
                     break;
                 case APPLEMUSIC:
-                    final AppleMusicLinks appleMusicLinks = new AppleMusicLinks();
                     // The resolved text becomes the title; a null or empty result drops the link.
-                    linkTitle = appleMusicLinks.resolveLink(linkUrl, context);
+                    linkTitle = new AppleMusicLinks().resolveLink(linkUrl, context);
                     linkIcon = "design_icon_itunes";
                     break;
                 case TIDAL:
@@ -412,11 +411,8 @@ public class StreamingLinks2 {
 		// Declared final, so every case, default included, must assign it exactly once; a new case
 		// that misses the assignment will not compile.
 		final AudioType audioType;
-		StreamingLinks.LinkType streamingLinkType;
 
-		streamingLinkType = StreamingLinks.detectLinkType(link);
-
-		switch (streamingLinkType) {
+		switch (StreamingLinks.detectLinkType(link)) {
 			case SOUNDCLOUD:
                 audioType = AudioType.AudioTypeSoundcloud;
 				break;
